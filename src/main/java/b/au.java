@@ -1,0 +1,13 @@
+package b;
+
+class au {
+	static Object K, L, S;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(8);
+	}
+}

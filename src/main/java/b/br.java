@@ -1,0 +1,13 @@
+package b;
+
+class br {
+	static Object a, b_3;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(17);
+	}
+}

@@ -1,0 +1,13 @@
+package b;
+
+class by {
+	static boolean a;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(23);
+	}
+}

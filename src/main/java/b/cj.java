@@ -1,0 +1,13 @@
+package b;
+
+class cj {
+	static Object e;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(32);
+	}
+}

@@ -1,0 +1,13 @@
+package b;
+
+class en {
+	static Object w;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(54);
+	}
+}

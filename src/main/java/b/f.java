@@ -1,0 +1,13 @@
+package b;
+
+class f {
+	static boolean a;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(63);
+	}
+}

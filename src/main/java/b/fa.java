@@ -1,0 +1,13 @@
+package b;
+
+class fa {
+	static Object g;
+
+	static {
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		Static.regClass(64);
+	}
+}
